@@ -41,6 +41,7 @@ import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -622,8 +623,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Screen1 and the globals environment Screen1-global-vars. Both
     // names are derived from symScreen1, so renaming that symbol renames both.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString string = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static stays null until $define assigns this after run() returns.
     Screen1 = null;
@@ -1214,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
   public Object links_2$Click() throws Throwable {
     // setThisForm makes this form current before any global or component lookup in the handler.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symImageSprite2, symX), num10), links2ClickArgTypes, "-"), symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symImageSprite2, symX), num10), links2ClickArgTypes, "-"), symNumber);
   }
 
   static Object schuss2InitRepl() throws Throwable {
@@ -1239,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, runtime.getProperty$1(symImageSprite2, symX), symNumber);
       // The shot starts at ImageSprite2's X and 5 past its Y, e.g. ImageSprite2 at (139, -6) puts
       // ImageSprite3 at (139, -1).
-      runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symImageSprite2, symY), num5), schuss2ClickArgTypes, "+"), symNumber);
+      runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symImageSprite2, symY), num5), schuss2ClickArgTypes, "+"), symNumber);
       runtime.setAndCoerceProperty$Ex(symImageSprite3, symSpeed, num5, symNumber);
       runtime.setAndCoerceProperty$Ex(symImageSprite3, symVisible, Boolean.TRUE, symBoolean);
       // Globals are rebound with addGlobalVarToCurrentFormEnvironment; there is no separate set
@@ -1292,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object rechts2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symImageSprite2, symX), num10), rechts2ClickArgTypes, "+"), symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symImageSprite2, symX), num10), rechts2ClickArgTypes, "+"), symNumber);
   }
 
   static Object button1InitRepl() throws Throwable {
@@ -1787,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object links$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symImageSprite1, symX), num10), linksClickArgTypes, "-"), symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symImageSprite1, symX), num10), linksClickArgTypes, "-"), symNumber);
   }
 
   static Object schussInitRepl() throws Throwable {
@@ -1811,7 +1812,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, runtime.getProperty$1(symImageSprite1, symX), symNumber);
       // The shot starts 5 before ImageSprite1's Y, e.g. (133, 306) gives (133, 301); schuss2$Click
       // adds 5 instead.
-      runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symImageSprite1, symY), num5), schussClickArgTypes, "-"), symNumber);
+      runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(symImageSprite1, symY), num5), schussClickArgTypes, "-"), symNumber);
       runtime.setAndCoerceProperty$Ex(symImageSprite4, symSpeed, num5, symNumber);
       runtime.setAndCoerceProperty$Ex(symImageSprite4, symVisible, Boolean.TRUE, symBoolean);
       runtime.addGlobalVarToCurrentFormEnvironment(symGMunition1, num0);
@@ -1853,7 +1854,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object rechts$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symImageSprite1, symX), num10), rechtsClickArgTypes, "+"), symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(symImageSprite1, symX), num10), rechtsClickArgTypes, "+"), symNumber);
   }
 
   /**
@@ -2111,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
           // Each field name must therefore match its symbol exactly, for example field links_2 for
           // symbol links_2; a renamed field breaks both this write and the read in the initialize
           // pass.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment(((Symbol) componentName), componentObject);
         }
 
@@ -2149,7 +2150,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.builtin().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
