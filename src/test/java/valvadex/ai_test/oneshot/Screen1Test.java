@@ -34,13 +34,15 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 form;
   private long launched;
 
   @Before
   public void launch() {
     launched = SystemClock.uptimeMillis();
-    form = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    form = controller.get();
   }
 
   private static void idle(long millis) {
@@ -213,6 +215,15 @@ public class Screen1Test {
     assertAt(form.ImageSprite4, 133, 150);
     assertGlobals("0", "1", "2", "0");
     assertShown(false, form.sieg1);
+    // Made anew, as on turning the phone: the old screen's parked shot still meets the edge, and
+    // must not end the new screen's shot when a tick arms the edge mid-flight.
+    controller.recreate();
+    form = controller.get();
+    idle(950);
+    tap(form.rechts, 5);
+    tap(form.schuss, 1);
+    idleUntil(form.ImageSprite6::Visible);
+    assertAt(form.ImageSprite6, 183, 0);
   }
 
   @Test

@@ -32,6 +32,11 @@ public final class EventDispatcher {
     if (list != null) list.remove(new Delegation(handler, componentName));
   }
 
+  /** Drops every registration of the handler. */
+  public static void unregisterAllEventsForDelegation(HandlesEventDispatching handler) {
+    for (List<Delegation> list : delegations.values()) list.removeIf(delegation -> delegation.handler == handler);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -24,6 +24,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     $define();
   }
 
+  /** A screen that is gone no longer takes events: its clocks and sprites may still tick. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+    super.onDestroy();
+  }
+
   /** The form being shown. */
   public static Form getActiveForm() {
     return activeForm;
