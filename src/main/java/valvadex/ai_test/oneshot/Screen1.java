@@ -2101,7 +2101,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object pairs = componentDescriptors; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object component = ((Pair) pairs).getCar();
           Object componentName = lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object parentName = lists.car.apply1(component);
           Object parentComponent = lookupInFormEnvironment(((Symbol) parentName));
@@ -2120,7 +2119,6 @@ public class Screen1 extends Form implements Runnable {
         // component, not only to those queued before it.
         for (Object pairs = componentDescriptors; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object component = ((Pair) pairs).getCar();
-          Object componentName = lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           // Components queued with Boolean.FALSE have no properties to apply and are skipped:
           // HorizontalArrangement2, Label1 to Label4, Clock1 and Clock2.
@@ -2130,7 +2128,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object pairs = componentDescriptors; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object component = ((Pair) pairs).getCar();
           Object componentName = lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
           // The instance is read back from the field written in the first pass. callInitialize
           // runs last, after every component has had its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
