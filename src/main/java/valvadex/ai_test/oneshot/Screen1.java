@@ -624,8 +624,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named Screen1 and the globals environment Screen1-global-vars. Both
     // names are derived from symScreen1, so renaming that symbol renames both.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // The static stays null until $define assigns this after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = symScreen1;
@@ -1919,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the default when the environment is not yet created or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    if (!((form$Mnenvironment != null ? form$Mnenvironment.isBound(var) : false))) return default$Mnvalue;
+    if (form$Mnenvironment == null || !form$Mnenvironment.isBound(var)) return default$Mnvalue;
     return form$Mnenvironment.get(var);
   }
 
@@ -2000,14 +1999,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol symbol1 = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is not bound in this form means the delegation is stale. It is
     // unregistered here, so later events with that component and event name no longer reach this
     // form.
-    if (isBoundInFormEnvironment(symbol1)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check: a different object registered under the same name is ignored
       // and false is returned, without unregistering the delegation.
-      if (lookupInFormEnvironment(symbol1) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // args are turned into a Scheme list, so handler arity must match the event: the
