@@ -2144,19 +2144,17 @@ public class Screen1 extends Form implements Runnable {
    * argument must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.builtin().get(Symbol.valueOf("string-append"));
-    LList list = LList.Empty;
-    Object rest = symbols;
+    Procedure stringAppend = (Procedure) Scheme.builtin().get(Symbol.valueOf("string-append"));
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // The names were prepended while walking, so reverseInPlace puts them back in argument order
     // before string-append.
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
   /**
