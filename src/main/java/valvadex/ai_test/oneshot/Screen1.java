@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -2082,7 +2082,7 @@ public class Screen1 extends Form implements Runnable {
           Object varVal = ((Pair) pairs).getCar();
           Object name = lists.car.apply1(varVal);
           Object thunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment(((Symbol) name), Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
         }
 
         // Forces the queued Promise that sets AppName and Title. This happens before any component
@@ -2102,7 +2102,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object parentName = lists.car.apply1(component);
-          Object parentComponent = lookupInFormEnvironment(((Symbol) parentName));
+          Object parentComponent = lookupInFormEnvironment((Symbol) parentName);
           // Instantiates the class named by the FString type, passing the parent component to the
           // constructor. The parent must have been created and bound earlier in this same loop.
           Object componentObject = Invoke.make.apply2(componentType, parentComponent);
@@ -2111,7 +2111,7 @@ public class Screen1 extends Form implements Runnable {
           // symbol links_2; a renamed field breaks both this write and the read in the initialize
           // pass.
           SlotSet.setField.apply3(this, componentName, componentObject);
-          addToFormEnvironment(((Symbol) componentName), componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
         // Property thunks run only after every component exists, so a thunk may refer to any
