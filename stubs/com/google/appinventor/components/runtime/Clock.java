@@ -12,15 +12,18 @@ public class Clock implements Component {
   private boolean enabled = true;
 
   public Clock(Component container) {
-    handler.postDelayed(tick, interval);
+    schedule();
   }
 
   private void tick() {
     EventDispatcher.dispatchEvent(this, "Timer");
-    if (enabled) {
-      handler.removeCallbacks(tick);
-      handler.postDelayed(tick, interval);
-    }
+    schedule();
+  }
+
+  /** Drops a pending tick and, while enabled, posts the next one an interval on. */
+  private void schedule() {
+    handler.removeCallbacks(tick);
+    if (enabled) handler.postDelayed(tick, interval);
   }
 
   public void TimerInterval(int interval) {
@@ -30,7 +33,6 @@ public class Clock implements Component {
   public void TimerEnabled(boolean enabled) {
     if (enabled == this.enabled) return;
     this.enabled = enabled;
-    handler.removeCallbacks(tick);
-    if (enabled) handler.postDelayed(tick, interval);
+    schedule();
   }
 }
