@@ -343,17 +343,9 @@ public class Screen1Test {
     idleUntil(form.ImageSprite6::Visible);
     tap(form.schuss2, 1);
     tap(form.Button1, 1);
-    assertGlobals("1", "1", "0", "0");
-    assertEquals(133, form.ImageSprite1.X(), 0);
-    assertAt(form.ImageSprite2, 133, -300);
+    assertFieldReset();
     assertAt(form.ImageSprite5, -100, -110);
     assertAt(form.ImageSprite6, -200, -300);
-    assertFalse(form.ImageSprite3.Visible() || form.ImageSprite4.Visible() || form.ImageSprite5.Visible()
-        || form.ImageSprite6.Visible());
-    idle(100);
-    assertAt(form.ImageSprite3, 150, 150);
-    assertAt(form.ImageSprite4, 150, 150);
-    assertShown(true, field());
   }
 
   @Test
